@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, with main as the start.
+// Stand-in for Minecraft's client; main is the start.
 package net.minecraft;
 
 import com.peltezo.PelteZo;
@@ -33,15 +33,15 @@ public class class_310 {
         }
     }
 
-    public record class_2338(int x, int y, int z) {} // block position
+    public record class_2338(int x, int y, int z) {} // position
 
     public static class class_315 { // options
         public class_304 field_1886 = new class_304(false);
     }
 
-    public record class_304(boolean method_1434) {} // key binding
+    public record class_304(boolean method_1434) {} // key
 
-    public static class class_636 { // interaction manager
+    public static class class_636 { // interaction manager; slots 36-44: hotbar
         public boolean breaking;
 
         public boolean method_2923() {
@@ -49,7 +49,7 @@ public class class_310 {
         }
 
         public void method_2906(int syncId, int slot, int button, class_1713 action, class_746 player) {
-            Collections.swap(Arrays.asList(player.inventory.tools), slot, button);
+            Collections.swap(Arrays.asList(player.inventory.tools), slot % 36, button);
         }
     }
 
@@ -62,8 +62,10 @@ public class class_310 {
         instance.field_1724.inventory.tools[20] = "pickaxe";
         instance.field_1690.field_1886 = new class_304(true);
         instance.field_1761.breaking = true;
-        for (int tick = 0; tick < 5; tick++) {
-            ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(instance));
-        }
+        for (int tick = 0; tick < 5; tick++) instance.tick();
+    }
+
+    public void tick() {
+        ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(this));
     }
 }

@@ -9,6 +9,11 @@ public class PelteZoTest {
     @Test
     public void switchesToPickaxeInHotbar() {
         class_310.main(new String[0]);
-        assertEquals("pickaxe", class_310.instance.field_1724.inventory.tools[0]);
+        String[] tools = class_310.instance.field_1724.inventory.tools;
+        assertEquals("pickaxe", tools[0]);
+        tools[0] = "axe";
+        tools[40] = "pickaxe";
+        class_310.instance.tick();
+        assertEquals("axe", tools[0]);
     }
 }

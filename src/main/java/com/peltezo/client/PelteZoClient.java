@@ -53,7 +53,7 @@ public class PelteZoClient implements ClientModInitializer {
             class_2680 state = client.field_1687.method_8320(blockHit.method_17777());
             class_1661 inventory = client.field_1724.method_31548();
 
-            for (int i = 0; i < inventory.method_5439(); i++) {
+            for (int i = 0; i < 36; i++) {
                 class_1799 stack = inventory.method_5438(i);
 
                 if (stack.method_7960()) continue;
